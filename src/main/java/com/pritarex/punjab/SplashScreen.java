@@ -26,7 +26,6 @@ public class SplashScreen extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.test);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		// The delay passed below is the literal 2000 ms, not SPLASH_DURATION.
 		Handler m_objhandler = new Handler();
 		m_objhandler.postDelayed(new Runnable() {
 			@Override
@@ -42,7 +41,7 @@ public class SplashScreen extends Activity {
 				}
 
 			}
-		}, 2000);
+		}, SPLASH_DURATION);
 
 	}
 
