@@ -300,7 +300,7 @@ public class AtoZAnnexes extends Activity {
 	}
 	
 	/**
-	 * Same steps as f4_5_1 for asset 3.3.5.2.pdf, reached from position 22 ("Annex-Q").
+	 * Same steps as f4_5_1 for asset 3.3.5.2.pdf, reached from position 22 ("Annex-T").
 	 */
 	private void a3_3_5_2() {
 		
